@@ -27,7 +27,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         grid = findViewById(R.id.grid);
-        show(pool.name_vehicle, pool.alphabetCapital, pool.alphabetSound);
+        show(pool.name_vehicle, pool.busImage, pool.busSound);
     }
 
     void show(String[] names, Integer[] images, Integer[] sounds) {
@@ -55,7 +55,7 @@ public class MainActivity extends Activity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
-        if (id == R.id.bus) show(pool.name_vehicle, pool.alphabetCapital, pool.alphabetSound);
+        if (id == R.id.bus) show(pool.name_vehicle, pool.busImage, pool.busSound);
         else if (id == R.id.truck) show(pool.name_truck, pool.truckImage, pool.truckSound);
         else if (id == R.id.pickup) show(pool.name_pickup, pool.pickupImage, pool.pickupSound);
         else if (id == R.id.rate) {

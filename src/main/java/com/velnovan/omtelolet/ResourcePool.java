@@ -8,7 +8,7 @@ import com.alletra.omtelolet.R;
 public class ResourcePool {
 
     /**
-     * Holds 23 entries, matching alphabetCapital and alphabetSound; adding a vehicle means adding
+     * Holds 23 entries, matching busImage and busSound; adding a vehicle means adding
      * to all three at the same index.
      */
     String[] name_vehicle = {"Tour 1", "Volvo", "City", "Tour 2", "Sumber Selamat", "Harapan Jaya",
@@ -32,7 +32,7 @@ public class ResourcePool {
      * The nine letter images repeat in order, so index i shows img_letter_(i % 9 + 1); index 9,
      * "Volvo 2", shows img_letter_001.
      */
-    Integer[] alphabetCapital =
+    Integer[] busImage =
             {
                     R.drawable.img_letter_001, R.drawable.img_letter_002, R.drawable.img_letter_003,
                     R.drawable.img_letter_004, R.drawable.img_letter_005, R.drawable.img_letter_006,
@@ -60,7 +60,7 @@ public class ResourcePool {
             };
 
     // -- sound ---- //
-    Integer[] alphabetSound =
+    Integer[] busSound =
             {
                     R.raw.bus_01, R.raw.bus_02, R.raw.bus_03, R.raw.bus_04, R.raw.bus_05, R.raw.bus_06,
                     R.raw.bus_07, R.raw.bus_08, R.raw.bus_09, R.raw.bus_10, R.raw.bus_11, R.raw.bus_12,
