@@ -30,7 +30,7 @@ public class ResourcePool {
 
     /**
      * The nine letter images repeat in order, so index i shows img_letter_(i % 9 + 1); index 9,
-     * "Volvo 2", shows img_letter_001.
+     * "Tour 6", shows img_letter_001.
      */
     Integer[] busImage =
             {
